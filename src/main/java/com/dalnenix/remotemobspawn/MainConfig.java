@@ -1,0 +1,5 @@
+package com.dalnenix.remotemobspawn;
+
+public class MainConfig {
+    public static boolean SafeSpawn = true;
+}
