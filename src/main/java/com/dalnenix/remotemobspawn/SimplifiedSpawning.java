@@ -15,16 +15,16 @@ public class SimplifiedSpawning {
         // For example, a yaw of -90 gives ((-90 % 360) + 360) % 360 = 270, which falls in the east
         // range.
         double direction = ((loc.getYaw() % 360) + 360) % 360; // yaw may be negative, bring it into 0-360
-        if(direction >= 225 && direction <= 314.9){ // faces east
+        if(direction >= 225 && direction < 315){ // faces east
             disx += distance; // plus to go east, minus to go west
         }
-        if(direction >= 45 && direction <= 134.9){ // faces west
+        if(direction >= 45 && direction < 135){ // faces west
             disx -= distance; // plus to go east, minus to go west
         }
-        if(direction >= 135 && direction <= 224.9){ // faces north
+        if(direction >= 135 && direction < 225){ // faces north
             disz -= distance; // plus to go south, minus to go north
         }
-        if(direction >= 315 || direction <= 44.9){ // faces south
+        if(direction >= 315 || direction < 45){ // faces south
             disz += distance; // plus to go south, minus to go north
         }
         SafeSpawning(loc, disx, disz, sender, amount, player, uppername, SetGlow); 
