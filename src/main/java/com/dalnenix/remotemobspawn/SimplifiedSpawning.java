@@ -34,9 +34,9 @@ public class SimplifiedSpawning {
         // Only x and z shift. The player's fractional position and height are kept.
         Location newloc = new Location(loc.getWorld(), loc.getX() + disx, loc.getY(), loc.getZ() + disz); // foot
         if (MainConfig.SafeSpawn == true) { // check that none of the locations (foot or head) for spawn are set to not passable           
-            Location newloc1 = new Location(loc.getWorld(), loc.getX() + disx, loc.getY() + 1, loc.getZ() + disz); // head             
+            Location headloc = new Location(loc.getWorld(), loc.getX() + disx, loc.getY() + 1, loc.getZ() + disz); // head             
             // If either block is solid, nothing is spawned at all.
-            if(newloc.getBlock().getType().isSolid() || newloc1.getBlock().getType().isSolid()) {
+            if(newloc.getBlock().getType().isSolid() || headloc.getBlock().getType().isSolid()) {
                 InfoDisplays.SafeSpawnFail(sender);
                 amount = 0;
                 } else {
